@@ -1,0 +1,6 @@
+package com.p7.god.of.war.free.games;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class tip2 extends AppCompatActivity {
+}
