@@ -149,9 +149,9 @@ public class tip0 extends AppCompatActivity {
                 i.putExtra(Intent.EXTRA_TEXT, getString(R.string.sharetxt));
                 // A chooser lets the user pick the app to share the text with.
                 startActivity(Intent.createChooser(i, "Share Via"));
+                Toast.makeText(getApplicationContext(), "You click on menu share",Toast.LENGTH_SHORT).show();
                 break;
         }
-        Toast.makeText(getApplicationContext(), "You click on menu share",Toast.LENGTH_SHORT).show();
         return super.onOptionsItemSelected(item);
     }
 }

@@ -32,6 +32,8 @@ public class tip0Test {
 
     @Test
     public void shareStartsChooserAndShowsToast() {
+        activity.onOptionsItemSelected(shadowOf(activity).getOptionsMenu().add("Other"));
+        assertEquals(0, ShadowToast.shownToastCount());
         activity.onOptionsItemSelected(shadowOf(activity).getOptionsMenu().findItem(R.id.mShare));
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
