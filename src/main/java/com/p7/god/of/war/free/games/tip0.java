@@ -36,13 +36,13 @@ public class tip0 extends AppCompatActivity {
                 finish();
             }
         });
-        AdView adView = (AdView) findViewById(R.id.adViewBanner);
+        AdView adView = findViewById(R.id.adViewBanner);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
         // Starts MainActivity without finishing this screen, so it stays on the back stack.
-        Button button_hom1 = (Button) findViewById(R.id.button_hom1);
+        Button button_hom1 = findViewById(R.id.button_hom1);
         button_hom1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(tip0.this, MainActivity.class);
@@ -50,56 +50,56 @@ public class tip0 extends AppCompatActivity {
             }
         });
         // Each row starts a new tip activity over this one.
-        LinearLayout liner1 =(LinearLayout)findViewById(R.id.liner1);
+        LinearLayout liner1 = findViewById(R.id.liner1);
         liner1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this, tip1.class);
                 startActivity(intent);
             }
         });
-        LinearLayout liner2 =(LinearLayout)findViewById(R.id.liner2);
+        LinearLayout liner2 = findViewById(R.id.liner2);
         liner2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this, tip2.class);
                 startActivity(intent);
             }
         });
-        LinearLayout liner3 =(LinearLayout)findViewById(R.id.liner3);
+        LinearLayout liner3 = findViewById(R.id.liner3);
         liner3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this, tip3.class);
                 startActivity(intent);
             }
         });
-        LinearLayout liner4 =(LinearLayout)findViewById(R.id.liner4);
+        LinearLayout liner4 = findViewById(R.id.liner4);
         liner4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this, tip4.class);
                 startActivity(intent);
             }
         });
-        LinearLayout liner5 =(LinearLayout)findViewById(R.id.liner5);
+        LinearLayout liner5 = findViewById(R.id.liner5);
         liner5.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this, tip5.class);
                 startActivity(intent);
             }
         });
-        LinearLayout liner6 =(LinearLayout)findViewById(R.id.liner6);
+        LinearLayout liner6 = findViewById(R.id.liner6);
         liner6.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this, tip6.class);
                 startActivity(intent);
             }
         });
-        LinearLayout liner7 =(LinearLayout)findViewById(R.id.liner7);
+        LinearLayout liner7 = findViewById(R.id.liner7);
         liner7.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this, tip7.class);
                 startActivity(intent);
             }
         });
-        LinearLayout liner8 =(LinearLayout)findViewById(R.id.liner8);
+        LinearLayout liner8 = findViewById(R.id.liner8);
         liner8.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this, tip8.class);
@@ -107,7 +107,7 @@ public class tip0 extends AppCompatActivity {
             }
         });
         // This row opens tip30, not a ninth tip in sequence.
-        LinearLayout liner30 =(LinearLayout)findViewById(R.id.liner30);
+        LinearLayout liner30 = findViewById(R.id.liner30);
         liner30.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(tip0.this,tip30.class);
